@@ -1,0 +1,5 @@
+package callbacks;
+
+public interface TwoArgConsumer {
+    void accept(Object first, Object second);
+}
