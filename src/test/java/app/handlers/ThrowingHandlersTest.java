@@ -12,8 +12,8 @@ class ThrowingHandlersTest {
                 ThrowingHandlerC.INSTANCE, ThrowingHandlerD.INSTANCE};
         for (TwoArgConsumer handler : handlers) {
             UnsupportedOperationException refused =
-                    assertThrows(UnsupportedOperationException.class, () -> handler.accept("a", "b"));
-            assertTrue(refused.getMessage().contains("a"), refused.getMessage());
+                    assertThrows(UnsupportedOperationException.class, () -> handler.accept("first-arg", "second-arg"));
+            assertTrue(refused.getMessage().contains("first-arg"), refused.getMessage());
         }
     }
 }
