@@ -1,14 +1,10 @@
 package app.flow
 
-import Q1.d_2
-
-import C.a_2
-
-import J.t_2
-
-import N1.u_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /** Coroutine body that collects [flow] into a collector wrapping [action]. */
-fun collectLambda(flow: d_2, action: a_2): suspend u_2.() -> Unit = {
-    flow.collect(t_2(3, action))
+fun collectLambda(flow: Flow<Any?>, action: suspend (Any?) -> Unit): suspend CoroutineScope.() -> Unit = {
+    flow.collect(FlowCollector(action))
 }

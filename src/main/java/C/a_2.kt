@@ -1,4 +1,0 @@
-package C
-
-// The action that receives each collected value.
-typealias a_2 = suspend (Any?) -> Unit
